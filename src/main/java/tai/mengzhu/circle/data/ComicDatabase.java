@@ -74,7 +74,7 @@ public class ComicDatabase {
     }
 
     public SQLiteDatabase openDatabase(Context context) {
-        String pathStr = "/data/data/" + context.getPackageName() + "/databases";
+        String pathStr = context.getApplicationInfo().dataDir + "/databases";
         String infoPath = pathStr + "/data.db";
         File resultFile = new File(infoPath);
         // Once the copy exists it is opened directly, so the asset is only read when the file is
