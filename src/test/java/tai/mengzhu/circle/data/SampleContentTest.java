@@ -1,6 +1,7 @@
 package tai.mengzhu.circle.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -43,7 +44,7 @@ public class SampleContentTest {
         assertSame(SampleContent.getFirstArticles(), authors.get(0).works);
         assertSame(SampleContent.getSixthArticles(), authors.get(5).works);
         for (int i = 0; i < 6; i++) {
-            assertTrue(!authors.get(i).works.isEmpty());
+            assertFalse(authors.get(i).works.isEmpty());
         }
         for (int i = 6; i < 9; i++) {
             assertTrue(authors.get(i).works.isEmpty());
