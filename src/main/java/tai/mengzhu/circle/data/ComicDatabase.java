@@ -25,7 +25,8 @@ public class ComicDatabase {
     public static List<DataModel> queryComicsByTag(String str) {
         // The tag is wrapped in % so it matches anywhere inside ticai, and at most 60 rows come
         // back.
-        Cursor cursor = new ComicDatabase().openDatabase(App.getContext()).rawQuery("select * from localcomic where  ticai like ? limit 60", new String[]{"%" + str + "%"});
+        SQLiteDatabase db = new ComicDatabase().openDatabase(App.getContext());
+        Cursor cursor = db.rawQuery("select * from localcomic where  ticai like ? limit 60", new String[]{"%" + str + "%"});
         List<DataModel> list = new ArrayList<>();
         // moveToFirst is false for an empty result, so no matches give an empty list.
         if (cursor.moveToFirst()) {
@@ -39,12 +40,15 @@ public class ComicDatabase {
                 list.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return list;
     }
 
     public static List<LinkModel> queryLinksByType(String str) {
         // This is an exact match on type, and at most 8 rows come back.
-        Cursor cursor = new ComicDatabase().openDatabase(App.getContext()).rawQuery("select * from manmodel where  type = ? limit 8", new String[]{str});
+        SQLiteDatabase db = new ComicDatabase().openDatabase(App.getContext());
+        Cursor cursor = db.rawQuery("select * from manmodel where  type = ? limit 8", new String[]{str});
         List<LinkModel> list = new ArrayList<>();
         if (cursor.moveToFirst()) {
             do {
@@ -54,13 +58,16 @@ public class ComicDatabase {
                 list.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return list;
     }
 
     public static List<DataModel> queryGroupedTypes() {
         // Grouping by type gives one row per distinct type. For each group, SQLite takes img from
         // one of that group's rows.
-        Cursor cursor = new ComicDatabase().openDatabase(App.getContext()).rawQuery("select * from manmodel group by type", null);
+        SQLiteDatabase db = new ComicDatabase().openDatabase(App.getContext());
+        Cursor cursor = db.rawQuery("select * from manmodel group by type", null);
         List<DataModel> list = new ArrayList<>();
         if (cursor.moveToFirst()) {
             do {
@@ -70,6 +77,8 @@ public class ComicDatabase {
                 list.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return list;
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteDebug;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,5 +68,14 @@ public class ComicDatabaseTest {
         cursor.moveToFirst();
         assertEquals(1, cursor.getInt(0));
         cursor.close();
+    }
+
+    @Test
+    public void queriesLeaveNoDatabaseOpen() {
+        int before = SQLiteDebug.getDatabaseInfo().dbStats.size();
+        ComicDatabase.queryComicsByTag("科幻");
+        ComicDatabase.queryLinksByType("推理");
+        ComicDatabase.queryGroupedTypes();
+        assertEquals(before, SQLiteDebug.getDatabaseInfo().dbStats.size());
     }
 }
