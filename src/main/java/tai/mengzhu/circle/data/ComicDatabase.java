@@ -113,7 +113,9 @@ public class ComicDatabase {
             is.close();
         } catch (IOException e) {
             e.printStackTrace();
-            // Returns null if the asset cannot be read or the file cannot be written.
+            // A partly written copy is removed, so the next call copies again instead of opening
+            // it. Returns null if the asset cannot be read or the file cannot be written.
+            resultFile.delete();
             return null;
         }
         // The file now exists, so this call takes the early-return branch above.
