@@ -22,11 +22,11 @@ import tai.mengzhu.circle.entity.LinkModel;
  */
 public class ComicDatabase {
 
-    public static List<DataModel> queryComicsByTag(String str) {
+    public static List<DataModel> queryComicsByTag(String tag) {
         // The tag is wrapped in % so it matches anywhere inside ticai, and at most 60 rows come
         // back.
         SQLiteDatabase db = new ComicDatabase().openDatabase(App.getContext());
-        Cursor cursor = db.rawQuery("select * from localcomic where  ticai like ? limit 60", new String[]{"%" + str + "%"});
+        Cursor cursor = db.rawQuery("select * from localcomic where  ticai like ? limit 60", new String[]{"%" + tag + "%"});
         List<DataModel> list = new ArrayList<>();
         // moveToFirst is false for an empty result, so no matches give an empty list.
         if (cursor.moveToFirst()) {
@@ -45,10 +45,10 @@ public class ComicDatabase {
         return list;
     }
 
-    public static List<LinkModel> queryLinksByType(String str) {
+    public static List<LinkModel> queryLinksByType(String type) {
         // This is an exact match on type, and at most 8 rows come back.
         SQLiteDatabase db = new ComicDatabase().openDatabase(App.getContext());
-        Cursor cursor = db.rawQuery("select * from manmodel where  type = ? limit 8", new String[]{str});
+        Cursor cursor = db.rawQuery("select * from manmodel where  type = ? limit 8", new String[]{type});
         List<LinkModel> list = new ArrayList<>();
         if (cursor.moveToFirst()) {
             do {
@@ -83,21 +83,20 @@ public class ComicDatabase {
     }
 
     public SQLiteDatabase openDatabase(Context context) {
-        String pathStr = context.getApplicationInfo().dataDir + "/databases";
-        String infoPath = pathStr + "/data.db";
-        File resultFile = new File(infoPath);
+        String databasesPath = context.getApplicationInfo().dataDir + "/databases";
+        File resultFile = new File(databasesPath + "/data.db");
         // Once the copy exists it is opened directly, so the asset is only read when the file is
         // missing.
         if (resultFile.exists()) {
             Log.i("test", "存在数据库");
             return SQLiteDatabase.openOrCreateDatabase(resultFile, null);
         }
-        File pathPath = new File(pathStr);
-        Log.i("test", "pathStr=" + pathPath);
+        File databasesDir = new File(databasesPath);
+        Log.i("test", "pathStr=" + databasesDir);
         // The mkdir result is only logged. The copy is tried anyway, for example when the
         // directory already exists.
-        boolean isMake = pathPath.mkdir();
-        Log.i("test", isMake ? "创建成功" : "创建失败");
+        boolean created = databasesDir.mkdir();
+        Log.i("test", created ? "创建成功" : "创建失败");
         try {
             InputStream is = context.getAssets().open("data.db");
             Log.i("test", is + "");
