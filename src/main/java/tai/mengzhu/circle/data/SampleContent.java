@@ -48,12 +48,12 @@ public class SampleContent {
     /**
      * 为每条数据生成一个图片项和一个标题项，标题项的位置随机打乱
      */
-    public static ArrayList<LinkDataBean> buildLinkData(List<LinkModel> setDate) {
+    public static ArrayList<LinkDataBean> buildLinkData(List<LinkModel> links) {
         ArrayList<LinkDataBean> linkList = new ArrayList<>();
-        int size = setDate.size();
-        ArrayList<Integer> tags = new ArrayList<>();
+        int size = links.size();
+        ArrayList<Integer> positions = new ArrayList<>();
         for (int i = 0; i < size; i++) {
-            tags.add(i);
+            positions.add(i);
         }
         Random random = new Random();
         // Each index adds two entries, so the result has 2 * size items. An image item carrying i
@@ -61,14 +61,14 @@ public class SampleContent {
         // size 3, the image items carry 0, 1, 2 and the title items could carry 2, 0, 1. Empty
         // input gives an empty list.
         for (int i = 0; i < size; i++) {
-            linkList.add(new LinkDataBean(setDate.get(i).img, i, "1", 0, i));
-            int tag = random.nextInt(tags.size());
-            int t = tags.get(tag);
-            Log.d("TAG", "getLink: " + t);
-            linkList.add(new LinkDataBean(setDate.get(i).title, i, "0", 1, t));
-            // tag is an int, so this removes by position, which is what keeps each remaining value
-            // available exactly once.
-            tags.remove(tag);
+            linkList.add(new LinkDataBean(links.get(i).img, i, "1", 0, i));
+            int pick = random.nextInt(positions.size());
+            int position = positions.get(pick);
+            Log.d("TAG", "getLink: " + position);
+            linkList.add(new LinkDataBean(links.get(i).title, i, "0", 1, position));
+            // pick is an int, so this removes by index, which is what keeps each remaining
+            // position available exactly once.
+            positions.remove(pick);
         }
         return linkList;
     }
